@@ -15,6 +15,7 @@ import com.fenronor.learn.ui.adapter.MingjuAdapter;
 import com.fenronor.learn.ui.adapter.WenyanwenAdapter;
 import com.fenronor.learn.ui.mime.content.ContentMJShowActivity;
 import com.fenronor.learn.ui.mime.content.ContentShowActivity;
+import com.fenronor.learn.ui.mime.more.MoreActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
@@ -112,6 +113,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
 
         }
         binding.ivSx.setOnClickListener(this);
+        binding.tvMore.setOnClickListener(this);
 
     }
 
@@ -139,6 +141,11 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
                 } else if (type.equals(VtbConstants.TAB_TWO[1])) {
                     presenter.getClassesMJ();
                 }
+                break;
+            case R.id.tv_more:
+                Bundle bundle = new Bundle();
+                bundle.putString("type", type);
+                skipAct(MoreActivity.class, bundle);
                 break;
             default:
                 break;
