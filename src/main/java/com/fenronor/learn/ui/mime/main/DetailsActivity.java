@@ -100,10 +100,6 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, MainCo
                 tab.setCustomView(view);
             }
         });
-        mMediator.attach();
-        // The mediator watches the adapter, so this refresh rebuilds the tabs for the new fragment
-        // list.
-        v2Adapter.notifyDataSetChanged();
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab text) {
@@ -126,6 +122,11 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, MainCo
 
             }
         });
+        // The listener is added first, so the tab selected when the tabs are built is coloured too.
+        mMediator.attach();
+        // The mediator watches the adapter, so this refresh rebuilds the tabs for the new fragment
+        // list.
+        v2Adapter.notifyDataSetChanged();
     }
 
     @Override

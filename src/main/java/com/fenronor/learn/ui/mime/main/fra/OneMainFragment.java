@@ -198,11 +198,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             }
         });
 
-        mMediator.attach();
-
-        //adapter有数据，需要手动notifyDataSetChange
-        v2Adapter.notifyDataSetChanged();
-
         //添加tab选中监听
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -228,6 +223,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
             }
         });
+        // The listener is added first, so the tab selected when the tabs are built is coloured too.
+        mMediator.attach();
+
+        //adapter有数据，需要手动notifyDataSetChange
+        v2Adapter.notifyDataSetChanged();
 
     }
 
