@@ -97,8 +97,9 @@ public abstract class AppTestCase {
         return text.toString().trim();
     }
 
-    /** Taps the popup row with that name. */
-    protected static void pick(String name) {
+    /** Taps the row with that name in the popup, once it shows. */
+    protected static void pick(String name) throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         ViewGroup list = (ViewGroup) ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView()).getChildAt(0);
         for (int i = 0; i < list.getChildCount(); i++) {
