@@ -38,7 +38,6 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
     }
 
     private <T> void load(Function<Integer, T> query, Consumer<T> result) {
-        view.showLoadingDialog();
         Observable.just(1).map(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result, e -> Log.e("-----error", e.getLocalizedMessage()));
     }

@@ -36,6 +36,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
     @Override
     public void getClasses() {
+        view.showLoadingDialog();
         load(integer -> {
             List<SingleSelectedEntity> list = new ArrayList<>();
             for (String name : dao.queryClasses()) {
@@ -47,11 +48,11 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
     @Override
     public void getClassesList(String s) {
+        view.showLoadingDialog();
         load(integer -> dao.queryAnthor(s), list -> view.successClaessList(list));
     }
 
     private <T> void load(Function<Integer, T> query, Consumer<T> result) {
-        view.showLoadingDialog();
         Observable.just(1).map(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result, e -> Log.e("-----error", e.getLocalizedMessage()));
     }
