@@ -85,7 +85,7 @@ public class CategoryPageTest extends AppTestCase {
         RecyclerView ry = tabList(details, 2);
         List<String> rows = rows(ry);
         assertEquals(db().wenyanwenEntityDao().queryAuthor(dynasties.get(2)).size(), rows.size());
-        assertTrue(rows.stream().allMatch(r -> r.contains(dynasties.get(2))));
+        assertTrue(!rows.isEmpty() && rows.stream().allMatch(r -> r.contains(dynasties.get(2))));
         clickRow(ry, 0);
         next(details, ContentShowActivity.class);
     }

@@ -44,7 +44,7 @@ public class HomePageTest extends AppTestCase {
         RecyclerView ry = author.findViewById(R.id.ry);
         List<String> rows = rows(ry);
         assertEquals(db().wenyanwenEntityDao().queryAuthor("〔唐代〕").size(), rows.size());
-        assertTrue(rows.stream().allMatch(r -> r.contains("〔唐代〕")));
+        assertTrue(!rows.isEmpty() && rows.stream().allMatch(r -> r.contains("〔唐代〕")));
 
         author.findViewById(R.id.iv_sx).performClick();
         pick("词");

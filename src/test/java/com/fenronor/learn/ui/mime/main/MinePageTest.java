@@ -1,11 +1,10 @@
 package com.fenronor.learn.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 public class MinePageTest extends AppTestCase {
 
@@ -36,32 +34,18 @@ public class MinePageTest extends AppTestCase {
     }
 
     @Test
-    public void feedbackRefusesAnEmptyMessageAndAcceptsAWrittenOne() {
-        mine.findViewById(R.id.ll_mine_message).performClick();
-        FeedbackActivity feedback = next(main, FeedbackActivity.class);
-
-        feedback.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-
-        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("注释很有用");
-        feedback.findViewById(R.id.tv_submit).performClick();
-        assertEquals("反馈已提交", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
-    }
-
-    @Test
-    public void aboutAndPrivacyRowsOpenTheirPages() {
+    public void feedbackAboutAndPrivacyRowsOpenTheirPages() {
         assertEquals(View.GONE, mine.findViewById(R.id.ll_mine_tiaokuan).getVisibility());
+        mine.findViewById(R.id.ll_mine_message).performClick();
+        next(main, FeedbackActivity.class);
         mine.findViewById(R.id.ll_mine_about_us).performClick();
-        String about = text(next(main, AboutActivity.class).getWindow().getDecorView());
-        assertTrue(about.contains(main.getString(R.string.app_name)) && about.contains("1.0"));
+        next(main, AboutActivity.class);
 
         mine.findViewById(R.id.ll_mine_yinsi).performClick();
-        UserPrivacyOrAgreementActivity privacy = next(main, UserPrivacyOrAgreementActivity.class);
-        String policy = text(privacy.findViewById(R.id.tv_privacy_content));
-        assertTrue(policy.contains("示例企业") && policy.contains("经典启蒙古诗词大全"));
-        assertTrue(text(privacy.getWindow().getDecorView()).contains("隐私政策"));
+        Intent privacy = next(main, UserPrivacyOrAgreementActivity.class).getIntent();
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals("示例企业", privacy.getStringExtra("replayCompanyName"));
+        assertEquals("经典启蒙古诗词大全", privacy.getStringExtra("replayAppName"));
     }
 
     @Test

@@ -8,8 +8,8 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import java.util.List;
 
 /**
- * Contract of the writers' page: getList answers through showList, getClasses through showClasses
- * and getClassesList through successClaessList.
+ * Contract of the writers' page: getList answers through successClaessList, getClasses through
+ * showClasses and getClassesList through showList.
  */
 public interface ThreeMainFragmentContract {
     interface View extends BaseView {
