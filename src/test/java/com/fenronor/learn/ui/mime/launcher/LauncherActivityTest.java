@@ -57,6 +57,13 @@ public class LauncherActivityTest extends AppTestCase {
     }
 
     @Test
+    public void leavingDuringTheCountdownAsksNothing() throws Exception {
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void laterLaunchSkipsTheDialog() throws Exception {
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
 

@@ -91,6 +91,14 @@ public class CategoryPageTest extends AppTestCase {
     }
 
     @Test
+    public void dynastyTabsKeepTheirTextsWhenRecreated() {
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, openDetails(3, 2).getIntent())
+                .setup().recreate().get();
+        String dynasty = db().wenyanwenEntityDao().getAuthor().get(2);
+        assertEquals(db().wenyanwenEntityDao().queryAuthor(dynasty).size(), rows(tabList(details, 2)).size());
+    }
+
+    @Test
     public void firstEntryOpensTheFirstTabColoured() {
         DetailsActivity details = openDetails(0, 0);
         TabLayout tabs = details.findViewById(R.id.tabLayout);

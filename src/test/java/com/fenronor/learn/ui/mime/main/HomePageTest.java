@@ -14,6 +14,7 @@ import com.fenronor.learn.R;
 import com.fenronor.learn.common.VtbConstants;
 import com.fenronor.learn.model.WenyanwenEntity;
 import com.fenronor.learn.ui.mime.content.ContentShowActivity;
+import com.fenronor.learn.ui.mime.main.fra.FenroNorFragment;
 import com.fenronor.learn.ui.mime.main.fra.ShouYeFragment;
 import com.fenronor.learn.ui.mime.search.SearchActivity;
 
@@ -56,6 +57,19 @@ public class HomePageTest extends AppTestCase {
         clickRow(ry, 0);
         ContentShowActivity content = next(author, ContentShowActivity.class);
         assertEquals(ci.get(0).getTitle(), text(content.findViewById(R.id.tv_content_title)));
+    }
+
+    @Test
+    public void pagesKeepTheirListsWhenRecreated() throws Exception {
+        List<Fragment> pages = Robolectric.buildActivity(MainActivity.class).setup().recreate().get()
+                .getSupportFragmentManager().getFragments();
+        Fragment tagged = pages.stream().filter(f -> f instanceof ShouYeFragment).skip(1).findFirst().get();
+        assertEquals(db().wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[1]).size(),
+                rows(tagged.getView().findViewById(R.id.ry_one)).size());
+        Fragment texts = pages.stream().filter(f -> f instanceof FenroNorFragment).findFirst().get();
+        RecyclerView ry = texts.getView().findViewById(R.id.ry);
+        waitFor(() -> ry.getAdapter().getItemCount() > 0);
+        assertEquals(db().wenyanwenEntityDao().queryTj().size(), rows(ry).size());
     }
 
     @Test

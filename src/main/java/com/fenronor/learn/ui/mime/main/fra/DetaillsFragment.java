@@ -50,6 +50,14 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
     public DetaillsFragment(String _type, String fl) {
         type = _type;
         this.fl = fl;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", _type);
+        bundle.putString("fl", fl);
+        setArguments(bundle);
+    }
+
+    /** Used when the system recreates the fragment; type and fl come back from its arguments. */
+    public DetaillsFragment() {
     }
 
 
@@ -59,6 +67,8 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
+        fl = getArguments().getString("fl");
 
         // fl selects the source: "cd" and "zz" list wenyanwen entries, "mj" lists mingju by kind,
         // and "sw" lists shiwen by category. Any other value leaves the list without an adapter. A

@@ -45,6 +45,13 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
      */
     public FenroNorFragment(String _type) {
         type = _type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", _type);
+        setArguments(bundle);
+    }
+
+    /** Used when the system recreates the fragment; type comes back from its arguments. */
+    public FenroNorFragment() {
     }
 
 
@@ -54,6 +61,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
 
         // These are created first because the branches below call presenter and the class
         // callbacks use pop.

@@ -38,6 +38,13 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
      */
     public ShouYeFragment(String type) {
         this.type=type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
+    }
+
+    /** Used when the system recreates the fragment; type comes back from its arguments. */
+    public ShouYeFragment() {
     }
 
     public static ShouYeFragment newInstance(String type) {
@@ -45,6 +52,7 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
     }
     @Override
     public void initView() {
+        type = getArguments().getString("type");
 
         pop = new SingleSelectedPop(mContext);
         createPresenter(new ShouYeFragmentPresenter(this,mContext));

@@ -206,6 +206,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
