@@ -17,8 +17,8 @@ public interface AuthorEntityDao {
     List<AuthorEntity> query();
 
     @Query("SELECT dynasty FROM AuthorEntity GROUP BY dynasty")
-    List<String> queryClasses();
+    List<String> getDynasties();
 
     @Query("SELECT * FROM AuthorEntity WHERE dynasty = :what")
-    List<AuthorEntity> queryAnthor(String what);
+    List<AuthorEntity> queryByDynasty(String what);
 }

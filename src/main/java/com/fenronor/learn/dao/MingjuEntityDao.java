@@ -29,5 +29,5 @@ public interface MingjuEntityDao {
     List<String> queryClasses();
 
     @Query("SELECT * FROM MingjuEntity WHERE classes = :what")
-    List<MingjuEntity> queryAnthor(String what);
+    List<MingjuEntity> queryByClasses(String what);
 }

@@ -31,20 +31,20 @@ public interface WenyanwenEntityDao {
     List<WenyanwenEntity>queryWithLimit(int limit);
 
     @Query("SELECT dynasty FROM WenyanwenEntity GROUP BY dynasty")
-    List<String>getAuthor();
+    List<String>getDynasties();
 
 
     @Query("SELECT * FROM WenyanwenEntity WHERE dynasty = :what")
-    List<WenyanwenEntity> queryAuthor(String what);
+    List<WenyanwenEntity> queryByDynasty(String what);
 
     @Query("SELECT author FROM WenyanwenEntity GROUP BY author")
-    List<String>getAuthur();
+    List<String>getAuthors();
 
     @Query("SELECT * FROM WenyanwenEntity WHERE classes = :what")
-    List<WenyanwenEntity> queryAnthor(String what);
+    List<WenyanwenEntity> queryByClasses(String what);
 
     @Query("SELECT * FROM WenyanwenEntity WHERE author = :what")
-    List<WenyanwenEntity> queryAuthur(String what);
+    List<WenyanwenEntity> queryByAuthor(String what);
 
     @Query("SELECT classes FROM WenyanwenEntity GROUP BY classes")
     List<String>queryClasses();
@@ -56,10 +56,10 @@ public interface WenyanwenEntityDao {
     List<WenyanwenEntity> queryCollection();
 
     @Query("SELECT * FROM WenyanwenEntity WHERE tag LIKE '%' || :what || '%'")
-    List<WenyanwenEntity> searcht(String what);
+    List<WenyanwenEntity> searchTag(String what);
 
     @Query("SELECT * FROM WenyanwenEntity WHERE title LIKE '%' || :what || '%' OR author LIKE '%' || :what || '%' OR content LIKE '%' || :what || '%'")
-    List<WenyanwenEntity> searchtWith(String what);
+    List<WenyanwenEntity> searchText(String what);
 
 
     @Query("SELECT * FROM WenyanwenEntity WHERE tj = 1")

@@ -37,14 +37,14 @@ public class DatabaseTest extends AppTestCase {
     @Test
     public void textQueriesReturnJustTheirRows() {
         WenyanwenEntityDao dao = db().wenyanwenEntityDao();
-        assertTrue(dao.getAuthor().containsAll(Arrays.asList("〔先秦〕", "〔两汉〕", "〔魏晋〕", "〔唐代〕", "〔宋代〕", "〔明代〕")));
-        assertEquals(expected(e -> e.getDynasty().equals("〔唐代〕")), ids(dao.queryAuthor("〔唐代〕")));
-        assertEquals(expected(e -> e.getAuthor().equals("苏轼")), ids(dao.queryAuthur("苏轼")));
-        assertEquals(expected(e -> e.getClasses().equals("词")), ids(dao.queryAnthor("词")));
-        assertEquals(expected(e -> e.getTag().contains("送别")), ids(dao.searcht("送别")));
+        assertTrue(dao.getDynasties().containsAll(Arrays.asList("〔先秦〕", "〔两汉〕", "〔魏晋〕", "〔唐代〕", "〔宋代〕", "〔明代〕")));
+        assertEquals(expected(e -> e.getDynasty().equals("〔唐代〕")), ids(dao.queryByDynasty("〔唐代〕")));
+        assertEquals(expected(e -> e.getAuthor().equals("苏轼")), ids(dao.queryByAuthor("苏轼")));
+        assertEquals(expected(e -> e.getClasses().equals("词")), ids(dao.queryByClasses("词")));
+        assertEquals(expected(e -> e.getTag().contains("送别")), ids(dao.searchTag("送别")));
         assertEquals(expected(e -> e.getTj() == 1), ids(dao.queryTj()));
         assertEquals(expected(e -> e.getTitle().contains("李白") || e.getAuthor().contains("李白")
-                || e.getContent().contains("李白")), ids(dao.searchtWith("李白")));
+                || e.getContent().contains("李白")), ids(dao.searchText("李白")));
         assertEquals(3, dao.queryWithLimit(3).size());
     }
 
@@ -55,12 +55,12 @@ public class DatabaseTest extends AppTestCase {
             List<MingjuEntity> ofKind = lines.queryKind(kind);
             assertTrue(!ofKind.isEmpty() && ofKind.stream().allMatch(m -> m.getKind().equals(kind)));
         }
-        List<MingjuEntity> ci = lines.queryAnthor("词");
+        List<MingjuEntity> ci = lines.queryByClasses("词");
         assertFalse(ci.isEmpty());
         assertEquals(lines.queryAll().stream().filter(m -> m.getClasses().equals("词")).count(), ci.size());
         AuthorEntityDao writers = db().authorEntityDao();
-        assertTrue(writers.queryClasses().size() >= 2);
-        List<AuthorEntity> tang = writers.queryAnthor("唐代");
+        assertTrue(writers.getDynasties().size() >= 2);
+        List<AuthorEntity> tang = writers.queryByDynasty("唐代");
         assertTrue(!tang.isEmpty() && tang.stream().allMatch(a -> a.getDynasty().equals("唐代")));
     }
 

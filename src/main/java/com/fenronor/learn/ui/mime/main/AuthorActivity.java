@@ -47,7 +47,7 @@ public class AuthorActivity extends BaseActivity<ActivityAuthorBinding, MainCont
         // The DAO is queried with the bracketed form, e.g. an extra of "abc" is looked up as
         // "〔abc〕".
         String cl = "〔"+bundle.getString("cd")+"〕";
-        listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAuthor(cl);
+        listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryByDynasty(cl);
         adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
         binding.ry.setAdapter(adapterW);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -91,7 +91,7 @@ public class AuthorActivity extends BaseActivity<ActivityAuthorBinding, MainCont
             public void baseOnClick(View view, int i, Object o) {
                 // i indexes the list built above, so it selects the class shown at that popup
                 // position.
-                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAnthor(list.get(i).getName());
+                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryByClasses(list.get(i).getName());
                 adapterW.addAllAndClear(listW);
                 adapterW.notifyDataSetChanged();
             }

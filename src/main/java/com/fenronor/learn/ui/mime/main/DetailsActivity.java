@@ -43,17 +43,17 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, MainCo
         // NullPointerException, and an unknown value leaves the pager without pages.
         switch (ct) {
             case "cd":
-                List<String> authors = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthor();
+                List<String> dynasties = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getDynasties();
                 // The TAB_FL entry is passed to every fragment along with its group name. The four
                 // cases use indices 3, 0, 4 and 2.
-                initTabs(authors, VtbConstants.TAB_FL[3]);
+                initTabs(dynasties, VtbConstants.TAB_FL[3]);
                 // This call comes after initTabs so the pages exist. ViewPager2 clamps x into
                 // 0..count-1.
                 binding.viewpager.setCurrentItem(x, true);
                 break;
             case "zz":
-                List<String> authurs = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthur();
-                initTabs(authurs, VtbConstants.TAB_FL[0]);
+                List<String> authors = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthors();
+                initTabs(authors, VtbConstants.TAB_FL[0]);
                 binding.viewpager.setCurrentItem(x, true);
                 break;
             case "mj":

@@ -59,6 +59,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             adapterW.addAllAndClear(new ArrayList<>());
             return;
         }
-        adapterW.addAllAndClear(MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchtWith(what));
+        adapterW.addAllAndClear(MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchText(what));
     }
 }

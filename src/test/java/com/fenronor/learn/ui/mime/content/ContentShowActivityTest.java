@@ -24,7 +24,7 @@ public class ContentShowActivityTest extends AppTestCase {
 
     @Before
     public void openAText() {
-        poem = db().wenyanwenEntityDao().queryAuthur("李白").get(0);
+        poem = db().wenyanwenEntityDao().queryByAuthor("李白").get(0);
         Intent intent = new Intent().putExtra("data", poem);
         content = Robolectric.buildActivity(ContentShowActivity.class, intent).setup().get();
     }

@@ -46,10 +46,10 @@ public class CategoryPageTest extends AppTestCase {
     @Test
     public void categoryTapMarksItAndFillsTheGrid() {
         assertEquals(Arrays.asList("作者", "古籍", "诗文", "朝代", "名句"), rows(left));
-        assertEquals(db().wenyanwenEntityDao().getAuthur(), rows(grid));
+        assertEquals(db().wenyanwenEntityDao().getAuthors(), rows(grid));
 
         clickRow(left, 3);
-        assertEquals(db().wenyanwenEntityDao().getAuthor(), rows(grid));
+        assertEquals(db().wenyanwenEntityDao().getDynasties(), rows(grid));
         rows(left);
         assertEquals(Color.WHITE, ((TextView) left.findViewHolderForAdapterPosition(3).itemView).getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) left.findViewHolderForAdapterPosition(0).itemView).getCurrentTextColor());
@@ -75,7 +75,7 @@ public class CategoryPageTest extends AppTestCase {
     public void dynastyEntryOpensItsTabWithItsTexts() {
         DetailsActivity details = openDetails(3, 2);
         assertEquals("cd", details.getIntent().getStringExtra("fl"));
-        List<String> dynasties = db().wenyanwenEntityDao().getAuthor();
+        List<String> dynasties = db().wenyanwenEntityDao().getDynasties();
         TabLayout tabs = details.findViewById(R.id.tabLayout);
         assertEquals(dynasties.size(), tabs.getTabCount());
         assertEquals(2, tabs.getSelectedTabPosition());
@@ -84,7 +84,7 @@ public class CategoryPageTest extends AppTestCase {
 
         RecyclerView ry = tabList(details, 2);
         List<String> rows = rows(ry);
-        assertEquals(db().wenyanwenEntityDao().queryAuthor(dynasties.get(2)).size(), rows.size());
+        assertEquals(db().wenyanwenEntityDao().queryByDynasty(dynasties.get(2)).size(), rows.size());
         assertTrue(!rows.isEmpty() && rows.stream().allMatch(r -> r.contains(dynasties.get(2))));
         clickRow(ry, 0);
         next(details, ContentShowActivity.class);
@@ -94,8 +94,8 @@ public class CategoryPageTest extends AppTestCase {
     public void dynastyTabsKeepTheirTextsWhenRecreated() {
         DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, openDetails(3, 2).getIntent())
                 .setup().recreate().get();
-        String dynasty = db().wenyanwenEntityDao().getAuthor().get(2);
-        assertEquals(db().wenyanwenEntityDao().queryAuthor(dynasty).size(), rows(tabList(details, 2)).size());
+        String dynasty = db().wenyanwenEntityDao().getDynasties().get(2);
+        assertEquals(db().wenyanwenEntityDao().queryByDynasty(dynasty).size(), rows(tabList(details, 2)).size());
     }
 
     @Test
@@ -104,8 +104,8 @@ public class CategoryPageTest extends AppTestCase {
         TabLayout tabs = details.findViewById(R.id.tabLayout);
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(0xffce9e4c, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
-        String writer = db().wenyanwenEntityDao().getAuthur().get(0);
-        assertEquals(db().wenyanwenEntityDao().queryAuthur(writer).size(), rows(tabList(details, 0)).size());
+        String writer = db().wenyanwenEntityDao().getAuthors().get(0);
+        assertEquals(db().wenyanwenEntityDao().queryByAuthor(writer).size(), rows(tabList(details, 0)).size());
     }
 
     @Test

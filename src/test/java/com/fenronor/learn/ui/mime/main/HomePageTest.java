@@ -44,12 +44,12 @@ public class HomePageTest extends AppTestCase {
         assertEquals("唐代", author.getIntent().getStringExtra("cd"));
         RecyclerView ry = author.findViewById(R.id.ry);
         List<String> rows = rows(ry);
-        assertEquals(db().wenyanwenEntityDao().queryAuthor("〔唐代〕").size(), rows.size());
+        assertEquals(db().wenyanwenEntityDao().queryByDynasty("〔唐代〕").size(), rows.size());
         assertTrue(!rows.isEmpty() && rows.stream().allMatch(r -> r.contains("〔唐代〕")));
 
         author.findViewById(R.id.iv_sx).performClick();
         pick("词");
-        List<WenyanwenEntity> ci = db().wenyanwenEntityDao().queryAnthor("词");
+        List<WenyanwenEntity> ci = db().wenyanwenEntityDao().queryByClasses("词");
         rows = rows(ry);
         assertEquals(ci.size(), rows.size());
         assertTrue(rows.get(0).startsWith(ci.get(0).getTitle()));
@@ -64,7 +64,7 @@ public class HomePageTest extends AppTestCase {
         List<Fragment> pages = Robolectric.buildActivity(MainActivity.class).setup().recreate().get()
                 .getSupportFragmentManager().getFragments();
         Fragment tagged = pages.stream().filter(f -> f instanceof ShouYeFragment).skip(1).findFirst().get();
-        assertEquals(db().wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[1]).size(),
+        assertEquals(db().wenyanwenEntityDao().searchTag(VtbConstants.TAB_SY[1]).size(),
                 rows(tagged.getView().findViewById(R.id.ry_one)).size());
         Fragment texts = pages.stream().filter(f -> f instanceof FenroNorFragment).findFirst().get();
         RecyclerView ry = texts.getView().findViewById(R.id.ry);
@@ -82,7 +82,7 @@ public class HomePageTest extends AppTestCase {
         assertEquals(db().wenyanwenEntityDao().queryTj().size(), recommended.size());
         for (int i = 1; i < tabs.size(); i++) {
             String label = VtbConstants.TAB_SY[i];
-            List<WenyanwenEntity> tagged = db().wenyanwenEntityDao().searcht(label);
+            List<WenyanwenEntity> tagged = db().wenyanwenEntityDao().searchTag(label);
             assertFalse(tagged.isEmpty());
             assertTrue(tagged.stream().allMatch(e -> e.getTag().contains(label)));
             assertEquals(tagged.size(), rows(tabs.get(i).getView().findViewById(R.id.ry_one)).size());
@@ -102,7 +102,7 @@ public class HomePageTest extends AppTestCase {
         box.setText("明月");
         search.findViewById(R.id.tv_search).performClick();
         List<String> rows = rows(ry);
-        assertEquals(db().wenyanwenEntityDao().searchtWith("明月").size(), rows.size());
+        assertEquals(db().wenyanwenEntityDao().searchText("明月").size(), rows.size());
         assertTrue(rows.size() > 1 && rows.stream().allMatch(r -> r.contains("明月")));
 
         clickRow(ry, 0);

@@ -63,7 +63,7 @@ public class MorePagesTest extends AppTestCase {
 
         main.mFragmentList.get(2).getView().findViewById(R.id.ll_sx).performClick();
         pick("唐代");
-        List<AuthorEntity> tang = db().authorEntityDao().queryAnthor("唐代");
+        List<AuthorEntity> tang = db().authorEntityDao().queryByDynasty("唐代");
         waitFor(() -> ry.getAdapter().getItemCount() == tang.size());
         assertEquals(tang.size(), rows(ry).size());
 
@@ -84,7 +84,7 @@ public class MorePagesTest extends AppTestCase {
 
         main.mFragmentList.get(3).getView().findViewById(R.id.iv_sx).performClick();
         pick("文");
-        List<WenyanwenEntity> prose = db().wenyanwenEntityDao().queryAnthor("文");
+        List<WenyanwenEntity> prose = db().wenyanwenEntityDao().queryByClasses("文");
         waitFor(() -> ry.getAdapter().getItemCount() == prose.size());
         List<String> rows = rows(ry);
         assertEquals(prose.size(), rows.size());
@@ -100,7 +100,7 @@ public class MorePagesTest extends AppTestCase {
 
         main.mFragmentList.get(4).getView().findViewById(R.id.iv_sx).performClick();
         pick("词");
-        List<MingjuEntity> ci = db().mingjuEntityDao().queryAnthor("词");
+        List<MingjuEntity> ci = db().mingjuEntityDao().queryByClasses("词");
         waitFor(() -> ry.getAdapter().getItemCount() == ci.size());
         assertEquals(ci.size(), rows(ry).size());
         clickRow(ry, 0);

@@ -78,7 +78,7 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
 
                 // The query runs synchronously inside initView, and its result becomes the
                 // adapter's data.
-                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAuthor(type);
+                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryByDynasty(type);
                 adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
                 binding.ryFl.setAdapter(adapterW);
                 // This must run after adapterW and listW are assigned. The click handler indexes
@@ -88,7 +88,7 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
 
             case "zz":
 
-                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAuthur(type);
+                listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryByAuthor(type);
                 adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
                 binding.ryFl.setAdapter(adapterW);
                 adapterW_click();

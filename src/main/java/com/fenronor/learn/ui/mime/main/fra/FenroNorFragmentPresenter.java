@@ -164,12 +164,12 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
     }
 
     @Override
-    public void getClassesList(String author) {
+    public void getClassesList(String classes) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
             public List<WenyanwenEntity> apply(Integer integer) throws Exception {
-                return dao.queryAnthor(author);
+                return dao.queryByClasses(classes);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WenyanwenEntity>>() {
             @Override
@@ -239,12 +239,12 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
     }
 
     @Override
-    public void getClassesListMJ(String author) {
+    public void getClassesListMJ(String classes) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
             @Override
             public List<MingjuEntity> apply(Integer integer) throws Exception {
-                return mDao.queryAnthor(author);
+                return mDao.queryByClasses(classes);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<MingjuEntity>>() {
             @Override

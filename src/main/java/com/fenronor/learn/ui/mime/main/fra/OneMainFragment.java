@@ -67,7 +67,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         MyDatabase.getGushiwenDatabase(mContext).mingjuEntityDao().queryAll();
         List<WenyanwenEntity> wenyanwenEntities = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAll();
         MyDatabase.getGushiwenDatabase(mContext).shiWenBeanDao().query();
-        MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryAuthor("先秦");
+        MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryByDynasty("先秦");
 
         Log.e("TAG", "initView: "+wenyanwenEntities );
 

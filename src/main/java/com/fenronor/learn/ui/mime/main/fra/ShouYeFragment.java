@@ -67,20 +67,20 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
             binding.ryOne.setAdapter(adapterW);
             presenter.getWywList();
         }else if (type.equals(VtbConstants.TAB_SY[1])){
-            // The other tabs use their own tab label as the searcht query string.
-            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[1]);
+            // The other tabs use their own tab label as the searchTag query string.
+            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchTag(VtbConstants.TAB_SY[1]);
             adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
             binding.ryOne.setAdapter(adapterW);
         }else if (type.equals(VtbConstants.TAB_SY[2])){
-            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[2]);
+            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchTag(VtbConstants.TAB_SY[2]);
             adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
             binding.ryOne.setAdapter(adapterW);
         }else if (type.equals(VtbConstants.TAB_SY[3])){
-            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[3]);
+            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchTag(VtbConstants.TAB_SY[3]);
             adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
             binding.ryOne.setAdapter(adapterW);
         }else if (type.equals(VtbConstants.TAB_SY[4])){
-            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searcht(VtbConstants.TAB_SY[4]);
+            listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().searchTag(VtbConstants.TAB_SY[4]);
             adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
             binding.ryOne.setAdapter(adapterW);
         }

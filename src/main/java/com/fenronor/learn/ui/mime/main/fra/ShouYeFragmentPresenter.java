@@ -86,8 +86,8 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
             public List<WenyanwenEntity> apply(Integer integer) throws Exception {
-                // name is passed to searcht unchanged.
-                return dao.searcht(name);
+                // name is passed to searchTag unchanged.
+                return dao.searchTag(name);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WenyanwenEntity>>() {
             @Override
@@ -198,13 +198,13 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
     }
 
     @Override
-    public void getClassesList(String author) {
+    public void getClassesList(String classes) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<WenyanwenEntity>>() {
             @Override
             public List<WenyanwenEntity> apply(Integer integer) throws Exception {
-                // author is the option name the user picked from the list built by getClasses.
-                return dao.queryAnthor(author);
+                // classes is the option name the user picked from the list built by getClasses.
+                return dao.queryByClasses(classes);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<WenyanwenEntity>>() {
             @Override
@@ -274,13 +274,13 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
     }
 
     @Override
-    public void getClassesListMJ(String author) {
+    public void getClassesListMJ(String classes) {
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<MingjuEntity>>() {
             @Override
             public List<MingjuEntity> apply(Integer integer) throws Exception {
-                // author is the option name picked from the list built by getClassesMJ.
-                return mDao.queryAnthor(author);
+                // classes is the option name picked from the list built by getClassesMJ.
+                return mDao.queryByClasses(classes);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<MingjuEntity>>() {
             @Override

@@ -74,7 +74,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
         Observable.just(1).map(new Function<Integer, List<SingleSelectedEntity>>() {
             @Override
             public List<SingleSelectedEntity> apply(Integer integer) throws Exception {
-                List<String> list1 = dao.queryClasses();
+                List<String> list1 = dao.getDynasties();
                 for (int i=0;i<list1.size();i++){
                     list.add(new SingleSelectedEntity("classes",list1.get(i)));
                 }
@@ -112,7 +112,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
         Observable.just(1).map(new Function<Integer, List<AuthorEntity>>() {
             @Override
             public List<AuthorEntity> apply(Integer integer) throws Exception {
-                return dao.queryAnthor(s);
+                return dao.queryByDynasty(s);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<AuthorEntity>>() {
             @Override

@@ -43,7 +43,7 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
 
-    List<String> authur;
+    List<String> authors;
     List<String> fl;
     List<GuJiBean> guJiBeans;
     ClassIfication2Adapter adapterXq;
@@ -83,8 +83,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.recyclerViewFl.setAdapter(ificationAdapter);
 
         // The first grid content matches the label at position 0, "作者".
-        authur = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthur();
-        adapterXq = new ClassIfication2Adapter(mContext, authur, R.layout.ry_xq);
+        authors = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthors();
+        adapterXq = new ClassIfication2Adapter(mContext, authors, R.layout.ry_xq);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,
                 2, GridLayoutManager.VERTICAL, false);
         binding.recyclerViewXq.setLayoutManager(gridLayoutManager);
@@ -119,17 +119,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // The grid source is chosen by the shown label text, so a renamed label falls
                 // through to the last branch.
                 if (textView.getText().toString().equals("朝代")) {
-                    List<String> authurs = MyDatabase.getGushiwenDatabase(mContext)
-                            .wenyanwenEntityDao().getAuthor();
-                    adapterXq.addAllAndClear(authurs);
+                    List<String> dynasties = MyDatabase.getGushiwenDatabase(mContext)
+                            .wenyanwenEntityDao().getDynasties();
+                    adapterXq.addAllAndClear(dynasties);
                 } else if (textView.getText().toString().equals("作者")) {
-                    List<String> authur = MyDatabase.getGushiwenDatabase(mContext)
-                            .wenyanwenEntityDao().getAuthur();
-                    adapterXq.addAllAndClear(authur);
+                    List<String> authors = MyDatabase.getGushiwenDatabase(mContext)
+                            .wenyanwenEntityDao().getAuthors();
+                    adapterXq.addAllAndClear(authors);
                 } else if (textView.getText().toString().equals("名句")) {
-                    List<String> cateogry = MyDatabase.getGushiwenDatabase(mContext)
+                    List<String> category = MyDatabase.getGushiwenDatabase(mContext)
                             .mingjuEntityDao().getKind();
-                    adapterXq.addAllAndClear(cateogry);
+                    adapterXq.addAllAndClear(category);
                 } else if (textView.getText().toString().equals("古籍")) {
                     Gson gson = new Gson();
                     String json = getJSONFile(mContext, "古籍.json");
@@ -138,15 +138,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     // Titles are added in bean order, so a grid position also indexes this field
                     // when the guji entry is opened.
                     guJiBeans = gson.fromJson(json, type);
-                    List<String> cateogry = new ArrayList<>();
+                    List<String> category = new ArrayList<>();
                     for (int i = 0; i < guJiBeans.size(); i++) {
-                        cateogry.add(guJiBeans.get(i).getTitle());
+                        category.add(guJiBeans.get(i).getTitle());
                     }
-                    adapterXq.addAllAndClear(cateogry);
+                    adapterXq.addAllAndClear(category);
                 } else {
-                    List<String> cateogry = MyDatabase.getGushiwenDatabase(mContext)
+                    List<String> category = MyDatabase.getGushiwenDatabase(mContext)
                             .shiWenBeanDao().getCat();
-                    adapterXq.addAllAndClear(cateogry);
+                    adapterXq.addAllAndClear(category);
 
                 }
 
