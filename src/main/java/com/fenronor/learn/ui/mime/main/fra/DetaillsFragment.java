@@ -192,7 +192,7 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
     }
 
     @Override
-    public void successClaessList(List<WenyanwenEntity> listC) {
+    public void successClassesList(List<WenyanwenEntity> listC) {
         // listW is non-null only in the "cd" and "zz" branches, so results for any other mode are
         // dropped.
         if (listC != null && listW != null) {
@@ -218,7 +218,7 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
     }
 
     @Override
-    public void successClaessListMJ(List<MingjuEntity> list) {
+    public void successClassesListMJ(List<MingjuEntity> list) {
         if (list != null) {
             adapterM.addAllAndClear(list);
         }

@@ -178,7 +178,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
     }
 
     @Override
-    public void successClaessList(List<WenyanwenEntity> listC) {
+    public void successClassesList(List<WenyanwenEntity> listC) {
         // listW is non-null only in wenyanwen mode.
         if (listC != null && listW != null) {
             adapterW.addAllAndClear(listC);
@@ -203,7 +203,7 @@ public class FenroNorFragment extends BaseFragment<FraFenronorBinding, FenroNorF
     }
 
     @Override
-    public void successClaessListMJ(List<MingjuEntity> list) {
+    public void successClassesListMJ(List<MingjuEntity> list) {
         if (list != null) {
             adapterM.addAllAndClear(list);
         }

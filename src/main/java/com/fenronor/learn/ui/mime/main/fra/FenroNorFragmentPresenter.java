@@ -179,7 +179,7 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
             @Override
             public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
                 if (view!=null){
-                    view.successClaessList(WenyanwenEntitys);
+                    view.successClassesList(WenyanwenEntitys);
                 }
             }
 
@@ -254,7 +254,7 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
             @Override
             public void onNext(List<MingjuEntity> MingjuEntitys) {
                 if (view!=null){
-                    view.successClaessListMJ(MingjuEntitys);
+                    view.successClassesListMJ(MingjuEntitys);
                 }
             }
 

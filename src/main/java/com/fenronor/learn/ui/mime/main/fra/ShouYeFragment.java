@@ -154,7 +154,7 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
     }
 
     @Override
-    public void successClaessList(List<WenyanwenEntity> listC) {
+    public void successClassesList(List<WenyanwenEntity> listC) {
         if (listC!=null&&listW!=null){
             adapterW.addAllAndClear(listC);
         }
@@ -169,7 +169,7 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
                 @Override
                 public void baseOnClick(View v, int pos, Object data) {
                     // Picking an option requests the entries for that option's name. They arrive
-                    // in successClaessList and replace the adapter rows.
+                    // in successClassesList and replace the adapter rows.
                     presenter.getClassesList(listC.get(pos).getName());
                 }
             });
@@ -177,7 +177,7 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
     }
 
     @Override
-    public void successClaessListMJ(List<MingjuEntity> list) {
+    public void successClassesListMJ(List<MingjuEntity> list) {
         hideLoading();
     }
 

@@ -11,18 +11,18 @@ import java.util.List;
 /**
  * Contract between the home page and its presenter. Each Presenter request answers through a View
  * callback: for example, getClasses answers through showClasses and getClassesList through
- * successClaessList.
+ * successClassesList.
  */
 public interface ShouYeFragmentContract {
     interface View extends BaseView {
         void successListWyw(List<WenyanwenEntity> listAda);
         void successListMj(List<MingjuEntity> listAda);
 
-        void successClaessList(List<WenyanwenEntity> listC);
+        void successClassesList(List<WenyanwenEntity> listC);
 
         void showClasses(List<SingleSelectedEntity> list);
 
-        void successClaessListMJ(List<MingjuEntity> listC);
+        void successClassesListMJ(List<MingjuEntity> listC);
 
         void showClassesMJ(List<SingleSelectedEntity> list);
     }

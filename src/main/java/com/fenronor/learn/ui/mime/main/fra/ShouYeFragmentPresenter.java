@@ -214,7 +214,7 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
             @Override
             public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
                 if (view!=null){
-                    view.successClaessList(WenyanwenEntitys);
+                    view.successClassesList(WenyanwenEntitys);
                 }
             }
 
@@ -290,7 +290,7 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
             @Override
             public void onNext(List<MingjuEntity> MingjuEntitys) {
                 if (view!=null){
-                    view.successClaessListMJ(MingjuEntitys);
+                    view.successClassesListMJ(MingjuEntitys);
                 }
             }
 

@@ -54,7 +54,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
         binding.ry.setAdapter(adapter);
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
 
-        // The adapter is attached before loading, so results arriving in successClaessList have
+        // The adapter is attached before loading, so results arriving in successClassesList have
         // somewhere to go.
         presenter.getList();
     }
@@ -87,7 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     }
 
     @Override
-    public void successClaessList(List<AuthorEntity> listC) {
+    public void successClassesList(List<AuthorEntity> listC) {
         // A null result keeps the current rows, and the loading dialog is hidden either way.
         if (listC != null) adapter.addAllAndClear(listC);
         hideLoading();

@@ -8,12 +8,12 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import java.util.List;
 
 /**
- * Contract of the writers' page: getList answers through successClaessList, getClasses through
+ * Contract of the writers' page: getList answers through successClassesList, getClasses through
  * showClasses and getClassesList through showList.
  */
 public interface ThreeMainFragmentContract {
     interface View extends BaseView {
-        void successClaessList(List<AuthorEntity> listC);
+        void successClassesList(List<AuthorEntity> listC);
 
         void showClasses(List<SingleSelectedEntity> list);
 

@@ -50,7 +50,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
             @Override
             public void onNext(List<AuthorEntity> AuthorEntitys) {
                 if (view!=null){
-                    view.successClaessList( AuthorEntitys);
+                    view.successClassesList( AuthorEntitys);
                 }
             }
 
