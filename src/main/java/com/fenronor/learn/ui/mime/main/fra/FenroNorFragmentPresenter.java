@@ -58,10 +58,10 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
 
                 if (view!=null){
-                    view.successListWyw( WenyanwenEntitys);
+                    view.successListWyw( wenyanwenEntities);
                 }
             }
 
@@ -94,9 +94,9 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
             }
             @Override
-            public void onNext(List<MingjuEntity> MingjuEntitys) {
+            public void onNext(List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successListMj( MingjuEntitys);
+                    view.successListMj( mingjuEntities);
                 }
             }
 
@@ -177,9 +177,9 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
                 if (view!=null){
-                    view.successClassesList(WenyanwenEntitys);
+                    view.successClassesList(wenyanwenEntities);
                 }
             }
 
@@ -252,9 +252,9 @@ public class FenroNorFragmentPresenter extends BaseCommonPresenter<FenroNorFragm
 
             }
             @Override
-            public void onNext(List<MingjuEntity> MingjuEntitys) {
+            public void onNext(List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successClassesListMJ(MingjuEntitys);
+                    view.successClassesListMJ(mingjuEntities);
                 }
             }
 

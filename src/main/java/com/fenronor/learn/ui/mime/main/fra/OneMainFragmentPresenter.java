@@ -49,9 +49,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
                 if (view!=null){
-                    view.successListWyw( WenyanwenEntitys);
+                    view.successListWyw( wenyanwenEntities);
                 }
             }
 
@@ -81,9 +81,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
 
             }
             @Override
-            public void onNext(List<MingjuEntity> MingjuEntitys) {
+            public void onNext(List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successListMj( MingjuEntitys);
+                    view.successListMj( mingjuEntities);
                 }
             }
 

@@ -56,10 +56,10 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
 
                 if (view!=null){
-                    view.successListWyw( WenyanwenEntitys);
+                    view.successListWyw( wenyanwenEntities);
                 }
             }
 
@@ -95,10 +95,10 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
 
                 if (view!=null){
-                    view.successListWyw( WenyanwenEntitys);
+                    view.successListWyw( wenyanwenEntities);
                 }
             }
 
@@ -129,9 +129,9 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
 
             }
             @Override
-            public void onNext(List<MingjuEntity> MingjuEntitys) {
+            public void onNext(List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successListMj( MingjuEntitys);
+                    view.successListMj( mingjuEntities);
                 }
             }
 
@@ -212,9 +212,9 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
 
             }
             @Override
-            public void onNext(List<WenyanwenEntity> WenyanwenEntitys) {
+            public void onNext(List<WenyanwenEntity> wenyanwenEntities) {
                 if (view!=null){
-                    view.successClassesList(WenyanwenEntitys);
+                    view.successClassesList(wenyanwenEntities);
                 }
             }
 
@@ -288,9 +288,9 @@ public class ShouYeFragmentPresenter extends BaseCommonPresenter<ShouYeFragmentC
 
             }
             @Override
-            public void onNext(List<MingjuEntity> MingjuEntitys) {
+            public void onNext(List<MingjuEntity> mingjuEntities) {
                 if (view!=null){
-                    view.successClassesListMJ(MingjuEntitys);
+                    view.successClassesListMJ(mingjuEntities);
                 }
             }
 

@@ -48,9 +48,9 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
             }
             @Override
-            public void onNext(List<AuthorEntity> AuthorEntitys) {
+            public void onNext(List<AuthorEntity> authorEntities) {
                 if (view!=null){
-                    view.successClassesList( AuthorEntitys);
+                    view.successClassesList( authorEntities);
                 }
             }
 
@@ -120,9 +120,9 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
             }
             @Override
-            public void onNext(List<AuthorEntity> AuthorEntitys) {
+            public void onNext(List<AuthorEntity> authorEntities) {
                 if (view!=null){
-                    view.showList(AuthorEntitys);
+                    view.showList(authorEntities);
                 }
             }
 
