@@ -132,6 +132,6 @@ public class MorePagesTest extends AppTestCase {
 
     @Test
     public void methodDropsRepeatsInFirstSeenOrder() {
-        assertEquals(Arrays.asList("b", "a", "c"), TwoMainFragment.method(Arrays.asList("b", "a", "b", "c", "a")));
+        assertEquals(Arrays.asList("b", "a", "c"), TwoMainFragment.removeDuplicates(Arrays.asList("b", "a", "b", "c", "a")));
     }
 }

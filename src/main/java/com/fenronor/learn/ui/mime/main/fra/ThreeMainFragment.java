@@ -31,8 +31,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     private AuthorAdapter adapter;
     private List<AuthorEntity> list;
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -101,7 +100,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
         if (listC != null) {
             pop.showPop(mContentView, listC,null, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View variable, int pos, Object objects) {
+                public void baseOnClick(View view, int pos, Object object) {
                     // Sends the name of the picked entry, taken from the list captured when the
                     // pop was shown.
                     presenter.getClassesList(listC.get(pos).getName());

@@ -47,7 +47,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     List<String> fl;
     List<GuJiBean> guJiBeans;
     ClassIfication2Adapter adapterXq;
-    ClassIficationAdapter ificationAdapter;
+    ClassIficationAdapter adapterFl;
     /**
      * Default before any category is tapped. The grid click only tests it against TAB_FL[1].
      */
@@ -55,8 +55,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     int x;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -74,13 +73,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         fl.add("诗文");
         fl.add("朝代");
         fl.add("名句");
-        ificationAdapter = new ClassIficationAdapter(mContext, fl, R.layout.ry_fl);
+        adapterFl = new ClassIficationAdapter(mContext, fl, R.layout.ry_fl);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false);
 
         binding.recyclerViewFl.setLayoutManager(layoutManager);
         binding.recyclerViewFl.addItemDecoration(new ItemDecorationPading(20));
-        binding.recyclerViewFl.setAdapter(ificationAdapter);
+        binding.recyclerViewFl.setAdapter(adapterFl);
 
         // The first grid content matches the label at position 0, "作者".
         authors = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().getAuthors();
@@ -108,10 +107,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void bindEvent() {
-        ificationAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapterFl.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int pos, Object object) {
-                ificationAdapter.setWz(pos);
+                adapterFl.setWz(pos);
                 // The grid entries are about to change, so any old selection index is cleared.
                 adapterXq.setWz(-1);
                 type = VtbConstants.TAB_FL[pos];
@@ -155,7 +154,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         });
         adapterXq.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View variable, int pos, Object object) {
+            public void onItemClick(View view, int pos, Object object) {
                 // Kept in a field so the deferred callback below still has the tapped position.
                 x = pos;
                 adapterXq.setWz(pos);
@@ -222,12 +221,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Removes duplicates and keeps first-seen order, using contains(), which is quadratic. Below
      * API 24 it returns an empty list. For example, [a, b, a] becomes [a, b].
      */
-    public static List<String> method(List<String> list){
+    public static List<String> removeDuplicates(List<String> list){
         //初始化一个临时容器
-        List result = new ArrayList(list.size());
+        List<String> result = new ArrayList<>(list.size());
 
         //forEach 需要 API 24 及以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             list.forEach(item -> {
                 if(!result.contains(item)){
                     result.add(item);
