@@ -19,7 +19,6 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import com.viterbi.common.widget.pop.SingleSelectedPop;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +68,7 @@ public class AuthorActivity extends BaseActivity<ActivityAuthorBinding, MainCont
                         Bundle bundle = new Bundle();
                         // listW is read at click time. After a popup filter replaces it, the index
                         // still matches what the adapter shows.
-                        bundle.putSerializable("data", (Serializable) listW.get(i));
+                        bundle.putSerializable("data", listW.get(i));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });

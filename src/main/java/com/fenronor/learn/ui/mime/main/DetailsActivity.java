@@ -102,17 +102,17 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, MainCo
         });
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.Tab text) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The cast relies on the custom TextView set in onConfigureTab. The selected tab
                 // is drawn in the accent colour, the others in black.
-                TextView tabView = (TextView) text.getCustomView();
+                TextView tabView = (TextView) tab.getCustomView();
                 tabView.setTextColor(Color.parseColor("#ffce9e4c"));
                 tabView.setGravity(Gravity.CENTER);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.Tab text) {
-                TextView tabView = (TextView) text.getCustomView();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TextView tabView = (TextView) tab.getCustomView();
                 tabView.setTextColor(getResources().getColor(R.color.black, null));
                 tabView.setGravity(Gravity.CENTER);
             }

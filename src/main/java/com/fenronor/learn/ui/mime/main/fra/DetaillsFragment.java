@@ -61,8 +61,8 @@ public class DetaillsFragment extends BaseFragment<FraFlBinding, ShouYeFragmentC
     }
 
 
-    public static DetaillsFragment newInstance(String text, String s) {
-        return new DetaillsFragment(text,s);
+    public static DetaillsFragment newInstance(String type, String fl) {
+        return new DetaillsFragment(type,fl);
     }
 
     @Override

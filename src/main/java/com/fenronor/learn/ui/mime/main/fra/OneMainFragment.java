@@ -50,13 +50,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // so any stored value skips the import.
         if (getInfo().equals("0")) {
             //首次运行时从json读取诗文数据
-            String json1 = TwoMainFragment.getJSONFile(mContext, "诗词俱乐部_古诗词鉴赏大全.json");
-            Gson gson1 = new Gson();
+            String json = TwoMainFragment.getJSONFile(mContext, "诗词俱乐部_古诗词鉴赏大全.json");
+            Gson gson = new Gson();
             // The JSON file must hold an array of objects that match ShiWenBean fields.
-            List<ShiWenBean> shiWenBeans111 = gson1.fromJson(json1, new TypeToken<List<ShiWenBean>>() {
+            List<ShiWenBean> shiWenBeans = gson.fromJson(json, new TypeToken<List<ShiWenBean>>() {
             }.getType());
             //存到数据库
-            MyDatabase.getGushiwenDatabase(mContext).shiWenBeanDao().insert(shiWenBeans111);
+            MyDatabase.getGushiwenDatabase(mContext).shiWenBeanDao().insert(shiWenBeans);
             // The flag is written only after the insert returns. If anything before this throws,
             // the import runs again on the next launch.
             saveInfo();
@@ -242,7 +242,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     private String getInfo() {
         SharedPreferences preferences = mContext.getSharedPreferences("info", Context.MODE_PRIVATE);
-        String info = preferences.getString("s", "0");
-        return info;
+        return preferences.getString("s", "0");
     }
 }

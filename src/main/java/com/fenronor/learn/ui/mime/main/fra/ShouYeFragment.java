@@ -19,7 +19,6 @@ import com.viterbi.common.entitys.SingleSelectedEntity;
 import com.viterbi.common.widget.pop.SingleSelectedPop;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -61,7 +60,6 @@ public class ShouYeFragment extends BaseFragment<FraShouBinding, ShouYeFragmentC
         // thread. It then asks the presenter to reload the list off the main thread, and
         // successListWyw replaces the rows.
         if (type.equals(VtbConstants.TAB_SY[0])){
-            listW=new ArrayList<>();
             listW = MyDatabase.getGushiwenDatabase(mContext).wenyanwenEntityDao().queryTj();
             adapterW = new WenyanwenAdapter(mContext, listW, R.layout.item_wyw);
             binding.ryOne.setAdapter(adapterW);
